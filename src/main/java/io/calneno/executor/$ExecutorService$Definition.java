@@ -109,14 +109,14 @@ public class $ExecutorService$Definition extends AbstractInitializableBeanDefini
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ExecutorService instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final ExecutorService instance = new ExecutorService();
     this.inject(resolutionContext, context, instance);
     return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ExecutorService inject(BeanResolutionContext resolutionContext, BeanContext context, ExecutorService bean) {
     final ExecutorService beanInstance = (ExecutorService) bean;
     setFieldWithReflection(resolutionContext,context,0,beanInstance, context);
     setFieldWithReflection(resolutionContext,context,1,beanInstance, getBeanForField(resolutionContext,context,1,null));

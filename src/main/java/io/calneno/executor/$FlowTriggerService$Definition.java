@@ -41,7 +41,7 @@ public class $FlowTriggerService$Definition extends AbstractInitializableBeanDef
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public FlowTriggerService instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new FlowTriggerService((ConditionService)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (RunContextFactory)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (FlowService)super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
   }
 

@@ -82,7 +82,7 @@ public class $SLAService$Definition extends AbstractInitializableBeanDefinitionA
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SLAService instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new SLAService();
   }
 

@@ -1,0 +1,7 @@
+package io.calneno.core.runners;
+
+/**
+ * Executes the tasks of worker groups.
+ */
+public interface WorkerGroupExecutorInterface {
+}
