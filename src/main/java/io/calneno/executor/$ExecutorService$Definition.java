@@ -116,8 +116,7 @@ public class $ExecutorService$Definition extends AbstractInitializableBeanDefini
   }
 
   @Override
-  public ExecutorService inject(BeanResolutionContext resolutionContext, BeanContext context, ExecutorService bean) {
-    final ExecutorService beanInstance = (ExecutorService) bean;
+  public ExecutorService inject(BeanResolutionContext resolutionContext, BeanContext context, ExecutorService beanInstance) {
     setFieldWithReflection(resolutionContext,context,0,beanInstance, context);
     setFieldWithReflection(resolutionContext,context,1,beanInstance, getBeanForField(resolutionContext,context,1,null));
     setFieldWithReflection(resolutionContext,context,2,beanInstance, getBeanForField(resolutionContext,context,2,null));
