@@ -128,7 +128,8 @@ public class $ExecutorService$Definition extends AbstractInitializableBeanDefini
     setFieldWithReflection(resolutionContext,context,8,beanInstance, getBeanForField(resolutionContext,context,8,null));
     setFieldWithReflection(resolutionContext,context,9,beanInstance, findBeanForField(resolutionContext,context,9,$INJECTION_FIELDS[9].argument.getTypeParameters()[0],null));
     setFieldWithReflection(resolutionContext,context,10,beanInstance, getBeanForField(resolutionContext,context,10,null));
-    beanInstance.killQueue = (QueueInterface<ExecutionKilled>)getBeanForField(resolutionContext, context, 11, Qualifiers.byName("executionKilledQueue"));    setFieldWithReflection(resolutionContext,context,12,beanInstance, getBeanForField(resolutionContext,context,12,Qualifiers.byName("workerTaskLogQueue")));
+    beanInstance.killQueue = (QueueInterface<ExecutionKilled>)getBeanForField(resolutionContext, context, 11, Qualifiers.byName("executionKilledQueue"));
+    setFieldWithReflection(resolutionContext,context,12,beanInstance, getBeanForField(resolutionContext,context,12,Qualifiers.byName("workerTaskLogQueue")));
     setFieldWithReflection(resolutionContext,context,13,beanInstance, getBeanForField(resolutionContext,context,13,null));
     setFieldWithReflection(resolutionContext,context,14,beanInstance, getBeanForField(resolutionContext,context,14,null));
     return beanInstance;
